@@ -47,7 +47,7 @@ public final class AppreciateBinding implements ViewBinding {
 
     public static AppreciateBinding bind(View rootView) {
         int id = R.id.modal_image;
-        ImageView modalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView modalImage = ViewBindings.findChildViewById(rootView, id);
         if (modalImage == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,13 +54,13 @@ public final class ChannelBinding implements ViewBinding {
         // Lookups run in the order channel, content, main. id always holds the last id tried, so
         // the exception names the first missing view.
         int id = R.id.channel;
-        LinearLayout channel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout channel = ViewBindings.findChildViewById(rootView, id);
         if (channel != null) {
             id = R.id.content;
-            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content != null) {
                 id = R.id.main;
-                FrameLayout main = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                FrameLayout main = ViewBindings.findChildViewById(rootView, id);
                 if (main != null) {
                     // rootView must be a LinearLayout, or this cast throws ClassCastException.
                     return new ChannelBinding((LinearLayout) rootView, channel, content, main);

@@ -56,10 +56,10 @@ public final class PlayerBinding implements ViewBinding {
         // its descendants. A root that is not a FrameLayout fails here, before any lookup.
         final FrameLayout playerFragment = (FrameLayout) rootView;
         int id = R.id.player_view;
-        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+        PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
         if (playerView != null) {
             id = R.id.surface_view;
-            SurfaceView surfaceView = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
+            SurfaceView surfaceView = ViewBindings.findChildViewById(rootView, id);
             if (surfaceView != null) {
                 return new PlayerBinding(playerFragment, playerFragment, playerView, surfaceView);
             }

@@ -108,37 +108,37 @@ public final class SettingBinding implements ViewBinding {
      */
     public static SettingBinding bind(View rootView) {
         int id = R.id.appreciate;
-        Button appreciate = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button appreciate = ViewBindings.findChildViewById(rootView, id);
         if (appreciate != null) {
             id = R.id.check_version;
-            Button checkVersion = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button checkVersion = ViewBindings.findChildViewById(rootView, id);
             if (checkVersion != null) {
                 id = R.id.config;
-                EditText config = (EditText) ViewBindings.findChildViewById(rootView, id);
+                EditText config = ViewBindings.findChildViewById(rootView, id);
                 if (config != null) {
                     id = R.id.confirm_config;
-                    Button confirmConfig = (Button) ViewBindings.findChildViewById(rootView, id);
+                    Button confirmConfig = ViewBindings.findChildViewById(rootView, id);
                     if (confirmConfig != null) {
                         id = R.id.confirm_default_channel;
-                        Button confirmDefaultChannel = (Button) ViewBindings.findChildViewById(rootView, id);
+                        Button confirmDefaultChannel = ViewBindings.findChildViewById(rootView, id);
                         if (confirmDefaultChannel != null) {
                             id = R.id.container;
-                            ScrollView container = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+                            ScrollView container = ViewBindings.findChildViewById(rootView, id);
                             if (container != null) {
                                 id = R.id.content;
-                                LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                LinearLayout content = ViewBindings.findChildViewById(rootView, id);
                                 if (content != null) {
                                     id = R.id.default_channel;
-                                    EditText defaultChannel = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                    EditText defaultChannel = ViewBindings.findChildViewById(rootView, id);
                                     if (defaultChannel != null) {
                                         id = R.id.exit;
-                                        Button exit = (Button) ViewBindings.findChildViewById(rootView, id);
+                                        Button exit = ViewBindings.findChildViewById(rootView, id);
                                         if (exit != null) {
                                             id = R.id.name;
-                                            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView name = ViewBindings.findChildViewById(rootView, id);
                                             if (name != null) {
                                                 id = R.id.server;
-                                                TextView server = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView server = ViewBindings.findChildViewById(rootView, id);
                                                 if (server != null) {
                                                     // setting is the root itself, so it needs no lookup
                                                     // and id is left unchanged. A root that is not a
@@ -149,28 +149,28 @@ public final class SettingBinding implements ViewBinding {
                                                     // From here on, each lookup is a framework Switch. A
                                                     // view of another type under one of these ids throws
                                                     // ClassCastException, not the missing-view error.
-                                                    Switch switchBootStartup = (Switch) ViewBindings.findChildViewById(rootView, id);
+                                                    Switch switchBootStartup = ViewBindings.findChildViewById(rootView, id);
                                                     if (switchBootStartup != null) {
                                                         id = R.id.switch_channel_num;
-                                                        Switch switchChannelNum = (Switch) ViewBindings.findChildViewById(rootView, id);
+                                                        Switch switchChannelNum = ViewBindings.findChildViewById(rootView, id);
                                                         if (switchChannelNum != null) {
                                                             id = R.id.switch_channel_reversal;
-                                                            Switch switchChannelReversal = (Switch) ViewBindings.findChildViewById(rootView, id);
+                                                            Switch switchChannelReversal = ViewBindings.findChildViewById(rootView, id);
                                                             if (switchChannelReversal != null) {
                                                                 id = R.id.switch_config_auto_load;
-                                                                Switch switchConfigAutoLoad = (Switch) ViewBindings.findChildViewById(rootView, id);
+                                                                Switch switchConfigAutoLoad = ViewBindings.findChildViewById(rootView, id);
                                                                 if (switchConfigAutoLoad != null) {
                                                                     id = R.id.switch_repeat_info;
-                                                                    Switch switchRepeatInfo = (Switch) ViewBindings.findChildViewById(rootView, id);
+                                                                    Switch switchRepeatInfo = ViewBindings.findChildViewById(rootView, id);
                                                                     if (switchRepeatInfo != null) {
                                                                         id = R.id.switch_time;
-                                                                        Switch switchTime = (Switch) ViewBindings.findChildViewById(rootView, id);
+                                                                        Switch switchTime = ViewBindings.findChildViewById(rootView, id);
                                                                         if (switchTime != null) {
                                                                             id = R.id.version;
-                                                                            TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            TextView version = ViewBindings.findChildViewById(rootView, id);
                                                                             if (version != null) {
                                                                                 id = R.id.version_name;
-                                                                                TextView versionName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                TextView versionName = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (versionName != null) {
                                                                                     // Arguments must follow the constructor's parameter
                                                                                     // order. Neighbouring parameters share types

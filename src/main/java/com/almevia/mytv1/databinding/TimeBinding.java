@@ -54,13 +54,13 @@ public final class TimeBinding implements ViewBinding {
         // Lookups run in the order content, main, time. id always holds the last id tried, so the
         // exception reports the first one missing.
         int id = R.id.content;
-        TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView content = ViewBindings.findChildViewById(rootView, id);
         if (content != null) {
             id = R.id.main;
-            FrameLayout main = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout main = ViewBindings.findChildViewById(rootView, id);
             if (main != null) {
                 id = R.id.time;
-                FrameLayout time = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                FrameLayout time = ViewBindings.findChildViewById(rootView, id);
                 if (time != null) {
                     // rootView must be a LinearLayout, or this cast throws ClassCastException
                     // after all three lookups succeeded.
